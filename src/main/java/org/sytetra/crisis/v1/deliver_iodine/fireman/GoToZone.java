@@ -1,0 +1,7 @@
+package org.sytetra.crisis.v1.deliver_iodine.fireman;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "goToZone")
+public class GoToZone {
+}

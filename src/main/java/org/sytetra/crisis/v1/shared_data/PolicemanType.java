@@ -1,0 +1,7 @@
+package org.sytetra.crisis.v1.shared_data;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "PolicemanType")
+public class PolicemanType {
+}
