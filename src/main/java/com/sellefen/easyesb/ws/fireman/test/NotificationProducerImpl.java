@@ -129,8 +129,8 @@ public class NotificationProducerImpl implements NotificationProducer {
 			String ns = null;
 			// For "tns:Alert", the prefix is "tns" and the local part is "Alert". Only the text
 			// before the first colon counts as the prefix, and anything after a second colon is
-			// dropped.
-			if (topicExp.getContent().contains(":")) {
+			// dropped. A "{namespace}Alert" expression is read as a QName instead.
+			if (!topicExp.getContent().startsWith("{") && topicExp.getContent().contains(":")) {
 				prefix = topicExp.getContent().split(":")[0];
 				lp = topicExp.getContent().split(":")[1].replace(":", "");
 			} else {
@@ -150,7 +150,7 @@ public class NotificationProducerImpl implements NotificationProducer {
 			}
 			QName topic = null;
 			if (ns != null) {
-				topic = new QName(ns, lp, prefix);
+				topic = new QName(ns, lp, prefix == null ? "" : prefix);
 			} else {
 				topic = new QName(lp);
 			}
