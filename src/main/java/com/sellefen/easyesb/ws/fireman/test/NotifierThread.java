@@ -33,25 +33,17 @@ public class NotifierThread extends Thread {
 
     private static final QName CONSUMER = new QName(WSNT, "NotificationConsumer");
 
-    private final String producerName;
-
     private final String consumerAddress;
 
-    private final QName topic;
-
-    private final String dialect;
-
-    private final Element message;
+    private final Document notify;
 
     /**
      * A null message sends an empty element named by the topic; a null topic sends no Topic.
      */
-    public NotifierThread(String producerName, String consumerAddress, QName topic, String dialect, Element message) {
-        this.producerName = producerName;
+    public NotifierThread(String producerName, String consumerAddress, QName topic, String dialect, Element message)
+        throws ParserConfigurationException {
         this.consumerAddress = consumerAddress;
-        this.topic = topic;
-        this.dialect = dialect;
-        this.message = message;
+        this.notify = createNotify(producerName, topic, dialect, message);
         setDaemon(true);
     }
 
@@ -62,7 +54,7 @@ public class NotifierThread extends Thread {
         Dispatch<Source> dispatch = service.createDispatch(CONSUMER, Source.class, Service.Mode.PAYLOAD);
         while (true) {
             try {
-                dispatch.invokeOneWay(new DOMSource(createNotify()));
+                dispatch.invokeOneWay(new DOMSource(notify));
             } catch (Exception ex) {
                 LOG.log(Level.WARNING, "Notify to " + consumerAddress + " failed", ex);
             }
@@ -74,7 +66,8 @@ public class NotifierThread extends Thread {
         }
     }
 
-    private Document createNotify() throws ParserConfigurationException {
+    private static Document createNotify(String producerName, QName topic, String dialect, Element message)
+        throws ParserConfigurationException {
         Document doc = DOMUtil.getInstance().getDocumentBuilderFactory().newDocumentBuilder().newDocument();
         Element notificationMessage = append(append(doc, WSNT, "wsnt:Notify"), WSNT, "wsnt:NotificationMessage");
         String topicNamespace = null;
