@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.fenlalin.wsn.service.wsnproducer.NotificationProducer;
 import com.fenlalin.wsn.service.wsnproducerunsubscribe.PausableSubscriptionManager;
+import com.sellefen.easycommons.research.util.dom.DOMUtil;
 import com.sellefen.wsstar.jaxb.notification.base.GetCurrentMessage;
 import com.sellefen.wsstar.jaxb.notification.base.Renew;
 import com.sellefen.wsstar.jaxb.notification.base.Subscribe;
@@ -28,7 +29,6 @@ import java.util.concurrent.TimeUnit;
 
 import javax.xml.bind.JAXB;
 import javax.xml.namespace.QName;
-import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.soap.SOAPFaultException;
 
@@ -143,9 +143,8 @@ public class FiremanServerTest {
             assertNotNull(producer.subscribe(subscribe));
             byte[] notify = received.poll(10, TimeUnit.SECONDS);
             assertNotNull("no Notify reached the consumer", notify);
-            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            factory.setNamespaceAware(true);
-            Element topic = (Element) factory.newDocumentBuilder().parse(new ByteArrayInputStream(notify))
+            Element topic = (Element) DOMUtil.getInstance().getDocumentBuilderFactory().newDocumentBuilder()
+                .parse(new ByteArrayInputStream(notify))
                 .getElementsByTagNameNS(WSNT, "Topic").item(0);
             String[] name = topic.getTextContent().split(":");
             return name.length == 1 ? new QName(name[0]) : new QName(topic.lookupNamespaceURI(name[0]), name[1]);
