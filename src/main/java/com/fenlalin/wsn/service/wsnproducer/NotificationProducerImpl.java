@@ -1,10 +1,5 @@
 package com.fenlalin.wsn.service.wsnproducer;
 
-import com.sellefen.wsstar.jaxb.notification.base.GetCurrentMessageResponse;
-import com.sellefen.wsstar.jaxb.notification.base.SubscribeResponse;
-import com.sellefen.wsstar.jaxb.notification.base.UnsubscribeResponse;
-import com.sellefen.wsstar.jaxb.resource.resourceproperties.GetResourcePropertyResponse;
-
 import java.util.logging.Logger;
 
 import javax.jws.WebService;
@@ -48,8 +43,7 @@ public class NotificationProducerImpl implements NotificationProducer {
         // to standard output and answers null.
         LOG.info("Executing operation getResourceProperty");
         System.out.println(getResourcePropertyRequest);
-        GetResourcePropertyResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -61,8 +55,7 @@ public class NotificationProducerImpl implements NotificationProducer {
         // any notifier, and it returns null.
         LOG.info("Executing operation subscribe");
         System.out.println(subscribeRequest);
-        SubscribeResponse _return = null;
-        return _return;
+        return null;
     }
 
 	/* (non-Javadoc)
@@ -74,8 +67,7 @@ public class NotificationProducerImpl implements NotificationProducer {
         // and null is returned.
         LOG.info("Executing operation unsubscribe");
         System.out.println(unsubscribeRequest);
-        UnsubscribeResponse _return = null;
-        return _return;
+        return null;
     }
 
 	/* (non-Javadoc)
@@ -87,8 +79,7 @@ public class NotificationProducerImpl implements NotificationProducer {
         // NoCurrentMessageOnTopicFault is never raised.
         LOG.info("Executing operation getCurrentMessage");
         System.out.println(getCurrentMessageRequest);
-        GetCurrentMessageResponse _return = null;
-        return _return;
+        return null;
     }
 
 }

@@ -42,8 +42,7 @@ public class PausableSubscriptionManagerImpl implements PausableSubscriptionMana
         // println goes through String.valueOf, so a null request prints "null" instead of
         // throwing.
         System.out.println(getResourcePropertyRequest);
-        GetResourcePropertyResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -54,8 +53,7 @@ public class PausableSubscriptionManagerImpl implements PausableSubscriptionMana
         // checked error must be mapped to one of them to reach the caller as a SOAP fault.
         LOG.info("Executing operation renew");
         System.out.println(renewRequest);
-        RenewResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -65,8 +63,7 @@ public class PausableSubscriptionManagerImpl implements PausableSubscriptionMana
         // This keeps the same log-then-print order as the other two operations.
         LOG.info("Executing operation unsubscribe");
         System.out.println(unsubscribeRequest);
-        UnsubscribeResponse _return = null;
-        return _return;
+        return null;
     }
 
 }

@@ -61,8 +61,7 @@ public class NotificationProducerImpl implements NotificationProducer {
     throws TopicNotSupportedFault, InvalidTopicExpressionFault, ResourceUnknownFault, TopicExpressionDialectUnknownFault, NoCurrentMessageOnTopicFault, MultipleTopicsSpecifiedFault { 
         LOG.info("Executing operation getCurrentMessage");
         System.out.println(getCurrentMessageRequest);
-        GetCurrentMessageResponse _return = null;
-        return _return;
+        return null;
     }
 
     @Override
@@ -70,8 +69,7 @@ public class NotificationProducerImpl implements NotificationProducer {
     throws ResourceUnknownFault, UnableToDestroySubscriptionFault { 
         LOG.info("Executing operation unsubscribe");
         System.out.println(unsubscribeRequest);
-        UnsubscribeResponse _return = null;
-        return _return;
+        return null;
     }
 
     @Override
@@ -107,8 +105,7 @@ public class NotificationProducerImpl implements NotificationProducer {
 	        	// it.
 	        	notifier.start();
         	}
-        	SubscribeResponse _return = new SubscribeResponse();
-        	return _return;
+        	return new SubscribeResponse();
         } catch (Exception ex) {
         	ex.printStackTrace();
         	throw new RuntimeException(ex);
@@ -165,7 +162,7 @@ public class NotificationProducerImpl implements NotificationProducer {
         LOG.info("Executing operation getResourceProperty");
         System.out.println(getResourcePropertyRequest);
         try {
-	        GetResourcePropertyResponse _return = new GetResourcePropertyResponse();
+	        GetResourcePropertyResponse response = new GetResourcePropertyResponse();
 	
 	        // The topic set is parsed again from the classpath on every call, using the thread
 	        // context class loader. If the resource is missing, getResource returns null, and the
@@ -176,8 +173,8 @@ public class NotificationProducerImpl implements NotificationProducer {
 	        					getResource("crisis/v1/deliver_iodine/FiremanTopicSet.xml").
 	        						openStream());
 	        // The response carries the root element of the topic set document as its only content.
-	        _return.getAny().add(doc.getDocumentElement());
-	        return _return;
+	        response.getAny().add(doc.getDocumentElement());
+	        return response;
         } catch (Exception ex) {
         	ex.printStackTrace();
         	throw new RuntimeException(ex);

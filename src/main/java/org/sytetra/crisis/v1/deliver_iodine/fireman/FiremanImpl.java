@@ -22,14 +22,12 @@ public class FiremanImpl implements Fireman {
      */
     public java.lang.String goToZone() throws GoToZoneFault_Exception {
         LOG.info("Executing operation goToZone");
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
     public java.lang.String distribuateIodine() throws DistribuateIodineFault_Exception {
         LOG.info("Executing operation distribuateIodine");
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
     /**
@@ -38,8 +36,7 @@ public class FiremanImpl implements Fireman {
     public java.lang.String assignZone(ZoneType zone) {
         LOG.info("Executing operation assignZone");
         System.out.println(zone);
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
 }
