@@ -98,8 +98,8 @@ public class NotificationProducerImpl implements NotificationProducer {
         			getValue().toString();
         	if (isNotifier()) {
 	        	// create a notifier to send notifications :)
-	        	NotifierThread notifier = new NotifierThread(((WebService)getClass().
-	        			getAnnotation(WebService.class)).portName(), address, 
+	        	NotifierThread notifier = new NotifierThread(getClass().
+	        			getAnnotation(WebService.class).portName(), address, 
 	        				topic, "http://www.w3.org/TR/1999/REC-xpath-19991116", null);
 	        	// Each subscribe starts its own thread, and nothing here keeps a handle to stop
 	        	// it.
